@@ -18,10 +18,10 @@ public class ActivityDes2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des2);
         // Lookups need setContentView first, or findViewById returns null.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 	    // Lets the text scroll within the view's own bounds.
 	    textView2.setMovementMethod(new ScrollingMovementMethod());
 	    // ALL links web, email, phone and map text.

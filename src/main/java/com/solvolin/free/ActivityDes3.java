@@ -18,10 +18,10 @@ public class ActivityDes3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des3);
         // Must follow setContentView, or findViewById returns null.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		// Scrolls long text inside the view's fixed height.
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		// ALL turns web, email, phone and map text into links.
